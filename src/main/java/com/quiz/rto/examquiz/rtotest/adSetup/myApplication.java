@@ -91,8 +91,7 @@ public class myApplication extends Application implements Application.ActivityLi
         SharedPreferences prefs = getSharedPreferences("LanguagePrefs", MODE_PRIVATE);
         // Falls back to "English" when no language has been saved.
         String langName = prefs.getString("SelectedLanguage", "English");
-        String langCode = LanguageHelper.getLanguageCode(langName);
-        LanguageHelper.setLocale(this, langCode);
+        LanguageHelper.setLocale(this, langName);
     }
 
     @Override
@@ -101,8 +100,7 @@ public class myApplication extends Application implements Application.ActivityLi
         // the chosen language from the start. onCreate applies the locale again.
         SharedPreferences prefs = base.getSharedPreferences("LanguagePrefs", MODE_PRIVATE);
         String langName = prefs.getString("SelectedLanguage", "English");
-        String langCode = LanguageHelper.getLanguageCode(langName);
-        super.attachBaseContext(LanguageHelper.setLocale(base, langCode));
+        super.attachBaseContext(LanguageHelper.setLocale(base, langName));
     }
 
 

@@ -58,7 +58,7 @@ public class SettingHelpActivity extends BaseActivity {
         String selectedStateCode = session.getSelectedState();
         // The state code must be non-null here, because switching on a null String throws
         // NullPointerException.
-        String stateName = getStateName(selectedStateCode);
+        String stateName = getStateName(this, selectedStateCode);
         // Set the retrieved state name to the TextView
         tv_state.setText(stateName);
         // Initialize SharedPreferences to store theme mode
@@ -147,81 +147,81 @@ public class SettingHelpActivity extends BaseActivity {
      * Maps a two-letter state code to its localized name. Matching is exact and case-sensitive, so
      * "gj" does not match "GJ".
      */
-    private String getStateName(String stateCode) {
+    static String getStateName(Context context, String stateCode) {
         switch (stateCode) {
             case "AN":
-                return getString(R.string.andaman_and_nicobar_islands);
+                return context.getString(R.string.andaman_and_nicobar_islands);
             case "AP":
-                return getString(R.string.andhra_pradesh);
+                return context.getString(R.string.andhra_pradesh);
             case "AR":
-                return getString(R.string.arunachal_pradesh);
+                return context.getString(R.string.arunachal_pradesh);
             case "AS":
-                return getString(R.string.assam);
+                return context.getString(R.string.assam);
             case "BR":
-                return getString(R.string.bihar);
+                return context.getString(R.string.bihar);
             case "CG":
-                return getString(R.string.chhattisgarh);
+                return context.getString(R.string.chhattisgarh);
             case "CH":
-                return getString(R.string.chandigarh);
+                return context.getString(R.string.chandigarh);
             case "DD":
-                return getString(R.string.daman_and_diu);
+                return context.getString(R.string.daman_and_diu);
             case "DL":
-                return getString(R.string.delhi);
+                return context.getString(R.string.delhi);
             case "DN":
-                return getString(R.string.dadra_and_nagar_haveli);
+                return context.getString(R.string.dadra_and_nagar_haveli);
             case "GA":
-                return getString(R.string.goa);
+                return context.getString(R.string.goa);
             case "GJ":
-                return getString(R.string.gujarat);
+                return context.getString(R.string.gujarat);
             case "HR":
-                return getString(R.string.haryana);
+                return context.getString(R.string.haryana);
             case "HP":
-                return getString(R.string.himachal_pradesh);
+                return context.getString(R.string.himachal_pradesh);
             case "JH":
-                return getString(R.string.jharkhand);
+                return context.getString(R.string.jharkhand);
             case "JK":
-                return getString(R.string.jammu_and_kashmir);
+                return context.getString(R.string.jammu_and_kashmir);
             case "KA":
-                return getString(R.string.karnataka);
+                return context.getString(R.string.karnataka);
             case "KL":
-                return getString(R.string.kerala);
+                return context.getString(R.string.kerala);
             case "LD":
-                return getString(R.string.lakshadweep);
+                return context.getString(R.string.lakshadweep);
             case "MH":
-                return getString(R.string.maharashtra);
+                return context.getString(R.string.maharashtra);
             case "ML":
-                return getString(R.string.meghalaya);
+                return context.getString(R.string.meghalaya);
             case "MN":
-                return getString(R.string.manipur);
+                return context.getString(R.string.manipur);
             case "MP":
-                return getString(R.string.madhya_pradesh);
+                return context.getString(R.string.madhya_pradesh);
             case "MZ":
-                return getString( R.string.mizoram);
+                return context.getString( R.string.mizoram);
             case "NL":
-                return getString(R.string.nagaland);
+                return context.getString(R.string.nagaland);
             case "OD":
-                return getString(R.string.odisha);
+                return context.getString(R.string.odisha);
             case "PB":
-                return getString(R.string.punjab);
+                return context.getString(R.string.punjab);
             case "PY":
-                return getString(R.string.puducherry);
+                return context.getString(R.string.puducherry);
             case "RJ":
-                return getString(R.string.rajasthan);
+                return context.getString(R.string.rajasthan);
             case "SK":
-                return getString(R.string.sikkim);
+                return context.getString(R.string.sikkim);
             case "TN":
-                return getString(R.string.tamil_nadu);
+                return context.getString(R.string.tamil_nadu);
             case "TR":
-                return getString(R.string.tripura);
+                return context.getString(R.string.tripura);
             case "UK":
-                return getString(R.string.uttarakhand);
+                return context.getString(R.string.uttarakhand);
             case "UP":
-                return getString(R.string.uttar_pradesh);
+                return context.getString(R.string.uttar_pradesh);
             case "WB":
-                return getString(R.string.west_bengal);
+                return context.getString(R.string.west_bengal);
             // Any code not listed above, including an empty string, is shown as Gujarat.
             default:
-                return getString(R.string.gujarat); // Default state name
+                return context.getString(R.string.gujarat); // Default state name
         }
     }
 
@@ -251,7 +251,7 @@ public class SettingHelpActivity extends BaseActivity {
      */
     private void updateSelectedState() {
         String selectedStateCode = session.getSelectedState();
-        String stateName = getStateName(selectedStateCode);
+        String stateName = getStateName(this, selectedStateCode);
         tv_state.setText(stateName);  // Update the TextView with the selected state name
     }
 }

@@ -143,7 +143,7 @@ public class VehicalAgeCalc extends BaseActivity {
                 // leftover milliseconds divided by 86,400,000, truncated to whole days.
                 while (tempStart.get(Calendar.YEAR) < calendarEnd.get(Calendar.YEAR) ||
                         (tempStart.get(Calendar.YEAR) == calendarEnd.get(Calendar.YEAR) &&
-                                tempStart.get(Calendar.DAY_OF_MONTH) <= calendarEnd.get(Calendar.DAY_OF_MONTH))) {
+                                tempStart.get(Calendar.DAY_OF_YEAR) <= calendarEnd.get(Calendar.DAY_OF_YEAR))) {
                     Calendar nextMonth = (Calendar) tempStart.clone();
                     // Add one month
                     nextMonth.add(Calendar.MONTH, 1);

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX's MaxError: a type for callback parameters.
+package com.applovin.mediation;
+
+public interface MaxError {
+}
