@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 /** J11 settings, J12 language, J13 nearby places, J14 fuel cost, J15 vehicle age. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -67,6 +69,9 @@ public class SettingsTest {
         Intent home = click(languages, R.id.selection);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("Hindi", app.getSharedPreferences("LanguagePrefs", 0).getString("SelectedLanguage", null));
+        Locale.setDefault(Locale.ENGLISH);
+        app.onCreate();
+        assertEquals("hi", Locale.getDefault().getLanguage());
 
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Activity exam = Robolectric.buildActivity(StartExamActivity.class).setup().get();
