@@ -17,12 +17,13 @@ import java.util.HashMap;
 
 /**
  * Loads a Google app-open ad when the Google flag is "1" and shows it when an activity of the app
- * starts; a closed ad is replaced by a new load.
+ * starts; a closed ad is replaced by a new load. Only one load is pending at a time.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private final myApplication application;
     private AppOpenAd appOpenAd;
     private boolean isShowingAd = false;
+    private boolean isLoadingAd = false;
 
     public AppOpenManager(myApplication application) {
         this.application = application;
@@ -32,16 +33,19 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     private void fetchAd() {
         HashMap<String, String> authKey = new SessionManager(application).getUserDetails();
-        if (!"1".equals(authKey.get(SessionManager.GOOGLE_AD_SHOW)) || appOpenAd != null) return;
+        if (!"1".equals(authKey.get(SessionManager.GOOGLE_AD_SHOW)) || appOpenAd != null || isLoadingAd) return;
+        isLoadingAd = true;
         AppOpenAd.load(application, authKey.get(SessionManager.GOOGLE_AD_APPOPEN), new AdRequest.Builder().build(),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull AppOpenAd ad) {
+                        isLoadingAd = false;
                         appOpenAd = ad;
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        isLoadingAd = false;
                         appOpenAd = null;
                     }
                 });
