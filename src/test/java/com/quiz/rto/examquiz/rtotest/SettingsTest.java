@@ -9,10 +9,14 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.graphics.ColorUtils;
 
 import com.quiz.rto.examquiz.rtotest.screen.FuelCalc;
 import com.quiz.rto.examquiz.rtotest.screen.IntroThreeActivity;
@@ -20,9 +24,11 @@ import com.quiz.rto.examquiz.rtotest.screen.LanguageActivity;
 import com.quiz.rto.examquiz.rtotest.screen.MainActivity;
 import com.quiz.rto.examquiz.rtotest.screen.SettingHelpActivity;
 import com.quiz.rto.examquiz.rtotest.screen.StartExamActivity;
+import com.quiz.rto.examquiz.rtotest.screen.StateCodeActivity;
 import com.quiz.rto.examquiz.rtotest.screen.VehicalAgeCalc;
 import com.quiz.rto.examquiz.rtotest.utils.Constant;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +45,12 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The night mode is static in AppCompat and outlives a test: each test starts light, as a new install. */
+    @After
+    public void lightAgain() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
 
     private static Intent click(Activity screen, int id) {
         screen.findViewById(id).performClick();
@@ -60,6 +72,15 @@ public class SettingsTest {
         settings.findViewById(R.id.switch_dark).performClick();
         assertTrue(app.getSharedPreferences("ThemePrefs", 0).getBoolean("isDarkMode", false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        Activity states = Robolectric.buildActivity(StateCodeActivity.class).setup().get();
+        TypedValue window = new TypedValue();
+        states.getTheme().resolveAttribute(android.R.attr.colorBackground, window, true);
+        assertTrue(ColorUtils.calculateLuminance(window.data) < 0.1);
+        View row = ListsTest.row(states, R.id.rr_stateCode, 0).itemView;
+        int rowColor = ((GradientDrawable) row.getBackground()).getColor().getDefaultColor();
+        int textColor = ((TextView) row.findViewById(R.id.state_name)).getCurrentTextColor();
+        assertTrue(ColorUtils.calculateContrast(textColor, rowColor) > 4.5);
     }
 
     @Test
