@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -92,6 +93,7 @@ public class ExamTest {
             } else if (n == 3) {
                 ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
             } else {
+                if (n == 4) ShadowLooper.idleMainLooper(29500, TimeUnit.MILLISECONDS);
                 exam.findViewById(ROWS[right]).performClick();
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             }
@@ -110,6 +112,16 @@ public class ExamTest {
         assertEquals(View.VISIBLE, next.getVisibility());
         next.performClick();
         assertEquals(ViewResultActivity.class.getName(), shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheExamStopsItsClockAndSavesNothing() {
+        ActivityController<StartExamActivity> exam = Robolectric.buildActivity(StartExamActivity.class).setup();
+        exam.get().findViewById(R.id.linerOp1).performClick();
+        exam.get().findViewById(R.id.back).performClick();
+        exam.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(15 * 30, TimeUnit.SECONDS);
+        assertEquals(0, new ExamResultHelper(app).numberOfRows());
     }
 
     @Test

@@ -67,6 +67,7 @@ public class StartExamActivity extends BaseActivity {
      */
     private int timerSeconds = 30;
     private CountDownTimer countDownTimer;
+    private final Handler handler = new Handler();
     private String language = "English";
     private SharedPreferences sharedPreferences;
     private String selectedLanguage = null;
@@ -264,14 +265,15 @@ public class StartExamActivity extends BaseActivity {
 
 
         // All three options are locked so that a second tap during the 1 s pause cannot be counted
-        // again.
+        // again, and the countdown stops so that it cannot also time this question out.
         linerOp1.setClickable(false);
         linerOp2.setClickable(false);
         linerOp3.setClickable(false);
+        if (countDownTimer != null) countDownTimer.cancel();
 
         // The 1000 ms delay keeps the right or wrong colour visible before the next question
         // appears.
-        new Handler().postDelayed(this::moveToNext, 1000);
+        handler.postDelayed(this::moveToNext, 1000);
     }
 
     private void moveToNext() {
@@ -370,6 +372,8 @@ public class StartExamActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
