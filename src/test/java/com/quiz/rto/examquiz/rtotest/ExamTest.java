@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.quiz.rto.examquiz.rtotest.fragment.ExamResultHelper;
 import com.quiz.rto.examquiz.rtotest.fragment.ExamResultModel;
+import com.quiz.rto.examquiz.rtotest.fragment.QustionsFragment;
 import com.quiz.rto.examquiz.rtotest.screen.PracticeViewActivity;
 import com.quiz.rto.examquiz.rtotest.screen.QuestionBankActivity;
 import com.quiz.rto.examquiz.rtotest.screen.StartExamActivity;
@@ -189,5 +190,10 @@ public class ExamTest {
         RecyclerView signs = bank.findViewById(R.id.rr_trafficSign);
         assertEquals(123, signs.getAdapter().getItemCount());
         assertTrue(((TextView) signs.getChildAt(0).findViewById(R.id.sign_name)).getText().length() > 0);
+
+        QustionsFragment withoutLanguage = new QustionsFragment();
+        bank.getSupportFragmentManager().beginTransaction().add(withoutLanguage, null).commitNow();
+        RecyclerView defaultList = withoutLanguage.requireView().findViewById(R.id.recyclerQuestions);
+        assertEquals(english.length(), defaultList.getAdapter().getItemCount());
     }
 }

@@ -114,15 +114,15 @@ public class QustionsFragment extends Fragment {
             // JSONException.
             JSONArray jsonArray = jsonObject.getJSONArray("Questions");  // Reading from "Questions" array
 
-            // Every item needs id, question, correctans and photo. English, Marathi and Tamil
-            // items also need option1 to option3, while any other language reads option2 to
-            // option4 into the same three slots.
+            // Every item needs id, question, correctans and photo. Gujarati and Hindi items also
+            // need option2 to option4, while every other language, the English default included,
+            // reads option1 to option3 into the same three slots.
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject obj = jsonArray.getJSONObject(i);
 
                 // Check which file is being used (English, Gujarati, etc.)
-                if ("English".equals(selectedLanguage) || "Marathi".equals(selectedLanguage) || "Tamil".equals(selectedLanguage)) {
-                    // Format for English, Marathi, and Tamil
+                if (!"Gujarati".equals(selectedLanguage) && !"Hindi".equals(selectedLanguage)) {
+                    // Format for English (also the default), Marathi, and Tamil
                     question question = new question(
                             obj.getInt("id"),
                             obj.getString("question"),
@@ -134,7 +134,7 @@ public class QustionsFragment extends Fragment {
 
                     questionList.add(question);
                 } else {
-                    // Format for Gujarati and other languages
+                    // Format for Gujarati and Hindi
                     question question = new question(
                             obj.getInt("id"),
                             obj.getString("question"),

@@ -130,9 +130,9 @@ public class PracticeViewActivity extends BaseActivity {
 
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject obj = jsonArray.getJSONObject(i);
-                // English, Marathi and Tamil entries read option1..option3 as the three choices.
-                // Every other language value reads option2..option4.
-                if ("English".equals(selectedLang) || "Marathi".equals(selectedLang) || "Tamil".equals(selectedLang)) {
+                // Gujarati and Hindi entries read option2..option4 as the three choices. English,
+                // Marathi and Tamil entries, and the English fallback, read option1..option3.
+                if (!"Gujarati".equals(selectedLang) && !"Hindi".equals(selectedLang)) {
                     question q = new question(
                             obj.getInt("id"),
                             obj.getString("question"),

@@ -168,9 +168,10 @@ public class StartExamActivity extends BaseActivity {
 
             for (int i = 0; i < questionsArray.length(); i++) {
                 JSONObject item = questionsArray.getJSONObject(i);
-                // English, Marathi and Tamil files store the three choices in option1 to option3.
-                // The Gujarati and Hindi files use option2 to option4.
-                if ("English".equals(selectedLanguage) || "Marathi".equals(selectedLanguage) || "Tamil".equals(selectedLanguage)) {
+                // English, Marathi and Tamil files store the three choices in option1 to option3,
+                // and so does the English file opened for any other language. The Gujarati and
+                // Hindi files use option2 to option4.
+                if (!"Gujarati".equals(selectedLanguage) && !"Hindi".equals(selectedLanguage)) {
                     question q = new question(
                             item.getInt("id"),
                             item.getString("question"),
