@@ -140,10 +140,16 @@ public class ExamTest {
         assertEquals(R.drawable.pass, shadowOf(passIcon.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.fail, shadowOf(failIcon.getDrawable()).getCreatedFromResId());
 
-        list.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        View firstDelete = list.getChildAt(0).findViewById(R.id.ivDelete);
+        firstDelete.performClick();
+        firstDelete.performClick();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, db.numberOfRows());
-        assertEquals(5, db.getAllResult().get(0).getWrongAns());
+        ExamResultModel left = db.getAllResult().get(0);
+        assertEquals(5, left.getWrongAns());
+
+        assertTrue(db.updateResult(left.getId(), 12, 3, "03/12/2026"));
+        assertEquals(3, db.getAllResult().get(0).getWrongAns());
     }
 
     @Test

@@ -60,16 +60,19 @@ public class Result_Adapter extends RecyclerView.Adapter<Result_Adapter.ViewHold
 
 
         viewHolder.ivDelete.setOnClickListener(v -> {
+             // The row's current position, not the one captured at bind time; a row already being
+             // removed has none and deletes nothing.
+             int adapterPosition = viewHolder.getBindingAdapterPosition();
+             if (adapterPosition == RecyclerView.NO_POSITION) return;
              // Deletes by stored id. The list changes only when deleteResult reports more than 0
              // rows removed.
-             int result = new ExamResultHelper(context).deleteResult(examResultModelArrayList.get(position).getId());
+             int result = new ExamResultHelper(context).deleteResult(examResultModelArrayList.get(adapterPosition).getId());
             if (result > 0) {
                 // Remove deleted item from the list
-                examResultModelArrayList.remove(position);
-                // Later rows shift up by one. The range-changed call rebinds them so their click
-                // listeners capture the new positions.
-                notifyItemRemoved(position);
-                notifyItemRangeChanged(position, examResultModelArrayList.size());
+                examResultModelArrayList.remove(adapterPosition);
+                // Later rows shift up by one, and the range-changed call rebinds them.
+                notifyItemRemoved(adapterPosition);
+                notifyItemRangeChanged(adapterPosition, examResultModelArrayList.size());
                 Toast.makeText(v.getContext(), "Result deleted", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(v.getContext(), "Delete failed", Toast.LENGTH_SHORT).show();

@@ -71,14 +71,13 @@ public class ExamResultHelper extends SQLiteOpenHelper {
         return numRows;
     }
 
-    public boolean updateResult(int rightAns, int wongAns, String date) {
+    public boolean updateResult(Integer id, int rightAns, int wongAns, String date) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COLUMN_Right, rightAns);
         contentValues.put(COLUMN_Wrong, wongAns);
         contentValues.put(COLUMN_Date, date);
-        db.update(TABLE_NAME, contentValues, "id = ? ", new String[]{date});
-        return true;
+        return db.update(TABLE_NAME, contentValues, "id = ? ", new String[]{Integer.toString(id)}) > 0;
     }
 
     public Integer deleteResult(Integer id) {
@@ -108,6 +107,7 @@ public class ExamResultHelper extends SQLiteOpenHelper {
             array_list.add(examResultModel);
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 
