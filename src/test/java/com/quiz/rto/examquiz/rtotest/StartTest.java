@@ -66,12 +66,12 @@ public class StartTest {
     }
 
     @Test
-    public void withoutNetworkOnlyTheToastShows() {
+    public void withoutNetworkTheToastShowsAndHomeStillOpens() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         SplashActivity splash = launch();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("network connection"));
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("YOUR_BANNER_ID", new SessionManager(app).getUserDetails().get(SessionManager.GOOGLE_AD_BANNER));
     }
 

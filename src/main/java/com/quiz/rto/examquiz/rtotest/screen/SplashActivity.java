@@ -30,11 +30,16 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         _init();
-        // Without a network, only the toast is shown, and nothing here ever opens MainActivity.
+        // Without a network, the toast is shown and MainActivity opens after the same delay,
+        // with no ad settings stored.
         if (Utils.isNetworkAvailable(this)) {
             getData();
         } else {
             Toast.makeText(this, "There is an issue with the network connection. Please check your settings and try again.", Toast.LENGTH_LONG).show();
+            new Handler().postDelayed(() -> {
+                startActivity(new Intent(this, MainActivity.class));
+                finish();
+            }, SPLASH_TIME_OUT);
         }
     }
 
