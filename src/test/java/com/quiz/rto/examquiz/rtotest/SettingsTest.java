@@ -125,6 +125,11 @@ public class SettingsTest {
         assertEquals("Please enter all values", ShadowToast.getTextOfLatestToast());
         assertEquals("8.00 Ltr", ExamTest.text(fuel, R.id.fuelused));
 
+        ((EditText) fuel.findViewById(R.id.milagekmandl)).setText(".");
+        fuel.findViewById(R.id.nextbtn).performClick();
+        assertEquals("Please enter valid values", ShadowToast.getTextOfLatestToast());
+        assertEquals("8.00 Ltr", ExamTest.text(fuel, R.id.fuelused));
+
         fuel.findViewById(R.id.clear).performClick();
         assertEquals("00", ExamTest.text(fuel, R.id.fuelused));
     }
@@ -148,8 +153,8 @@ public class SettingsTest {
         age.findViewById(R.id.nextbtn).performClick();
         assertEquals("End date must be after start date", ShadowToast.getTextOfLatestToast());
 
-        pick(age, R.id.startdate, 2020, 0, 20);
         pick(age, R.id.enddate, 2023, 2, 15);
+        pick(age, R.id.startdate, 2020, 0, 20);
         age.findViewById(R.id.nextbtn).performClick();
         assertEquals("Years: 3", ExamTest.text(age, R.id.fuelused));
         assertEquals("Months: 1", ExamTest.text(age, R.id.totalfuelprice));

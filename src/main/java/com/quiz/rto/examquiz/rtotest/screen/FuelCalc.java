@@ -91,10 +91,16 @@ public class FuelCalc extends BaseActivity {
             }
             closeKeyboard(this);
 
-            // Parse to double
-            distanceKms = Double.parseDouble(distanceStr);
-            fuelPricePerLiter = Double.parseDouble(priceStr);
-            mileageKm = Double.parseDouble(mileageStr);
+            // Parse to double. Text that is no number, such as a lone ".", toasts and changes no
+            // result.
+            try {
+                distanceKms = Double.parseDouble(distanceStr);
+                fuelPricePerLiter = Double.parseDouble(priceStr);
+                mileageKm = Double.parseDouble(mileageStr);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please enter valid values", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // 3️⃣ Perform calculations
             double fuelUsed = distanceKms / mileageKm;

@@ -88,10 +88,12 @@ public class VehicalAgeCalc extends BaseActivity {
             binding.enddate.setText(dateFormat.format(date));
         }));
 
-        // Only the text is reset; startDate and endDate keep their last picked values, so pressing
-        // next afterwards still computes.
+        // The picked dates are reset with the text, so pressing next afterwards asks for both
+        // dates again.
         binding.clear.setOnClickListener(v -> {
             closeKeyboard(VehicalAgeCalc.this);
+            startDate = null;
+            endDate = null;
             binding.startdate.setText("");
             binding.enddate.setText("");
             binding.fuelused.setText("00");
@@ -107,8 +109,8 @@ public class VehicalAgeCalc extends BaseActivity {
                 Calendar calendarEnd = Calendar.getInstance();
                 calendarEnd.setTime(endDate);
 
-                // before() is strict, so equal dates pass. Each date also keeps the time of day at
-                // which it was picked, and that time takes part in this comparison.
+                // before() is strict, so equal dates pass. Each date is at midnight, so only the
+                // day takes part in this comparison.
                 if (calendarEnd.before(calendarStart)) {
                     Toast.makeText(VehicalAgeCalc.this, "End date must be after start date", Toast.LENGTH_SHORT).show();
                     return;
@@ -183,7 +185,8 @@ public class VehicalAgeCalc extends BaseActivity {
                 (view, year1, month1, dayOfMonth) -> {
                     Calendar selectedDate = Calendar.getInstance();
                     // month1 is zero-based like Calendar.MONTH, so it passes through unchanged.
-                    // The time fields keep the current time of day.
+                    // The time fields are cleared to midnight.
+                    selectedDate.clear();
                     selectedDate.set(year1, month1, dayOfMonth);
                     listener.onDateSelected(selectedDate.getTime());
                 }, year, month, day);
