@@ -148,6 +148,7 @@ public class DBHelper extends SQLiteOpenHelper {
         while (res.moveToNext()) {
             rtoData.add(res.getString(2));
         }
+        res.close();
         return rtoData;
     }
     /**
@@ -189,6 +190,7 @@ public class DBHelper extends SQLiteOpenHelper {
             Log.e("data", rtoData.toArray().toString());
             readcursor.moveToNext();
         }
+        readcursor.close();
         return rtoData;
     }
 
