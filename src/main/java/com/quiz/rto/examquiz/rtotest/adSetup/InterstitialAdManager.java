@@ -183,6 +183,8 @@ public class InterstitialAdManager {
      * next activity starts when the ad closes. With no ready ad, nextIntent starts at once.
      */
     public void showInterstitialAd(Intent nextIntent) {
+        // A second call while the progress dialog is up is ignored, so the ad shows once.
+        if (dialog != null && dialog.isShowing()) return;
         this.intent = nextIntent;
 
         String showGoogle = authKey.get("GOOGLEADSHOW");

@@ -39,6 +39,7 @@ public class NativeAdManager {
 
     private NativeAd facebookNativeAd;
     private MaxNativeAdView maxNativeAdView;
+    private MaxAd maxNativeAd;
     private MaxNativeAdLoader maxNativeAdLoader;
 
     public NativeAdManager(Activity activity,
@@ -159,7 +160,7 @@ public class NativeAdManager {
         maxNativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
-                if(maxNativeAdView != null) maxNativeAdLoader.destroy((MaxAd) maxNativeAdView);
+                if(maxNativeAd != null) maxNativeAdLoader.destroy(maxNativeAd);
                 cardContainer.setVisibility(View.VISIBLE);
                 googleTemplate.setVisibility(View.GONE);
                 facebookContainer.setVisibility(View.GONE);
@@ -167,8 +168,9 @@ public class NativeAdManager {
                 // Clearing first keeps only the latest native view in the container.
                 maxContainer.removeAllViews();
                 maxContainer.addView(nativeAdView);
-                // Kept so the next onNativeAdLoaded call sees the previous view.
+                // Kept so the next onNativeAdLoaded call can destroy the previous ad.
                 maxNativeAdView = nativeAdView;
+                maxNativeAd = ad;
             }
 
             // A failed load is ignored: visibility stays as it was and nothing reloads.

@@ -169,6 +169,8 @@ public class NewInterstitialAdManager {
      * once when no flagged network has a loaded ad.
      */
     public void showInterstitialAd(AdDismissListener listener) {
+        // A second call while the progress dialog is up is ignored, so the ad shows once.
+        if (dialog != null && dialog.isShowing()) return;
         // Attach listener before any ad is shown
         this.pendingListener = listener;
 
