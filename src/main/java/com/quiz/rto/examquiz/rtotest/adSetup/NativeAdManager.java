@@ -38,7 +38,6 @@ public class NativeAdManager {
     private final ViewGroup maxContainer;
 
     private NativeAd facebookNativeAd;
-    private MaxNativeAdView maxNativeAdView;
     private MaxAd maxNativeAd;
     private MaxNativeAdLoader maxNativeAdLoader;
 
@@ -169,7 +168,6 @@ public class NativeAdManager {
                 maxContainer.removeAllViews();
                 maxContainer.addView(nativeAdView);
                 // Kept so the next onNativeAdLoaded call can destroy the previous ad.
-                maxNativeAdView = nativeAdView;
                 maxNativeAd = ad;
             }
 
