@@ -102,14 +102,14 @@ public class FuelCalc extends BaseActivity {
                 return;
             }
 
-            // 3️⃣ Perform calculations
+            // Perform calculations
             double fuelUsed = distanceKms / mileageKm;
             // Total cost is fuel used times the price per litre. Cost per km is computed directly
             // as price divided by mileage, so it does not depend on distance.
             double totalPrice = fuelUsed * fuelPricePerLiter;
             double pricePerKm = fuelPricePerLiter / mileageKm;
 
-            // 4️⃣ Show results
+            // Show results
             binding.fuelused.setText(String.format("%.2f Ltr", fuelUsed));
             // String.format uses the default format locale, so the decimal separator follows that
             // locale.
