@@ -7,6 +7,7 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -198,8 +199,7 @@ public class InterstitialAdManager {
             dialog = new Dialog(activity);
             View dialogView = LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null);
             dialog.setContentView(dialogView);dialog.setCancelable(false);
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            Window window = dialog.getWindow();window.setLayout(-1, -2);dialog.show();
+            Window window = dialog.getWindow();window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);dialog.show();
 
             // Runs 2 * 1000 = 2000 ms, ticking every 10 ms.
             CountDownTimer countDownTimer = new CountDownTimer(ad_dialog_time_in_second*1000, 10) {
@@ -240,7 +240,7 @@ public class InterstitialAdManager {
             dialog=new Dialog(activity);
             View dialogView = LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null);
             dialog.setContentView(dialogView);dialog.setCancelable(false);
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.show();
 
             CountDownTimer countDownTimer = new CountDownTimer(ad_dialog_time_in_second*1000, 10) {
@@ -266,7 +266,7 @@ public class InterstitialAdManager {
             dialog=new Dialog(activity);
             View dialogView = LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null);
             dialog.setContentView(dialogView);dialog.setCancelable(false);
-            dialog.getWindow().setLayout(-1,-2);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.show();
             CountDownTimer countDownTimer = new CountDownTimer( ad_dialog_time_in_second*1000, 10)
             {

@@ -153,8 +153,8 @@ public class QuestionBankActivity extends BaseActivity {
         private final List<String> fragmentTitleList = new ArrayList<>();
 
         public ViewPagerAdapter(FragmentManager fragmentManager) {
-            // Mode 1 resumes only the visible page; other pages stop at STARTED.
-            super(fragmentManager,1);
+            // Only the visible page is resumed; other pages stop at STARTED.
+            super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         @Override

@@ -202,7 +202,7 @@ public class StartExamActivity extends BaseActivity {
             // exam. If the file holds fewer than 15 questions, all of them are kept. The copy
             // detaches the list from the subList view.
             java.util.Collections.shuffle(questionList);
-            int questionsToShow = Math.min(15, questionList.size());
+            int questionsToShow = Math.min(totalQuestions, questionList.size());
             questionList = new ArrayList<>(questionList.subList(0, questionsToShow));
 
         } catch (JSONException e) {

@@ -12,10 +12,7 @@ import java.util.HashMap;
 public class SessionManager {
 
     Context _context;
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public static final String PREF_NAME = "CALCULATOR";
     public static final String GOOGLE_AD_APPOPEN = "GOOGLEAPPOPEN";
