@@ -202,11 +202,9 @@ public class InterstitialAdManager {
             Window window = dialog.getWindow();window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);dialog.show();
 
             // Runs 2 * 1000 = 2000 ms, ticking every 10 ms.
-            CountDownTimer countDownTimer = new CountDownTimer(ad_dialog_time_in_second*1000, 10) {
+            new CountDownTimer(ad_dialog_time_in_second*1000, 10) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    long remainingSeconds = millisUntilFinished / 10 / ad_dialog_time_in_second;
-                    double progress = ((double) remainingSeconds / ad_dialog_time_in_second) * 100;
                 }
 
                 @Override
@@ -243,11 +241,9 @@ public class InterstitialAdManager {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.show();
 
-            CountDownTimer countDownTimer = new CountDownTimer(ad_dialog_time_in_second*1000, 10) {
+            new CountDownTimer(ad_dialog_time_in_second*1000, 10) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    long remainingSeconds = millisUntilFinished / 10 / ad_dialog_time_in_second;
-                    double progress = (double) remainingSeconds / (double) ad_dialog_time_in_second * 100;
                 }
 
                 @Override
@@ -268,12 +264,10 @@ public class InterstitialAdManager {
             dialog.setContentView(dialogView);dialog.setCancelable(false);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.show();
-            CountDownTimer countDownTimer = new CountDownTimer( ad_dialog_time_in_second*1000, 10)
+            new CountDownTimer( ad_dialog_time_in_second*1000, 10)
             {
                 public void onTick(long millisUntilFinished)
                 {
-                    double progress=(double) (millisUntilFinished / 10 / ad_dialog_time_in_second);
-                    progress=( progress / ad_dialog_time_in_second ) * 100;
                 }
                 @Override
                 public void onFinish() {

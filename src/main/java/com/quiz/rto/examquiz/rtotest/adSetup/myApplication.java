@@ -65,8 +65,6 @@ public class myApplication extends Application implements Application.ActivityLi
         session = new SessionManager(getApplicationContext());
         authKey = session.getUserDetails();
 
-        String isOpenAction = authKey.get("GOOGLEADSHOW");
-
         // Initialize app open ad manager and lifecycle listener
         appOpenManager = new AppOpenManager(myApplication.context);
         this.registerActivityLifecycleCallbacks(myApplication.context);

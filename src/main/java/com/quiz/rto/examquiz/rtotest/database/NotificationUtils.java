@@ -34,7 +34,7 @@ import java.util.UUID;
  * can be switched off by the flags set in the constructor.
  */
 public class NotificationUtils {
-    private static String TAG = com.quiz.rto.examquiz.rtotest.database.NotificationUtils.class.getSimpleName();
+    private static String TAG = NotificationUtils.class.getSimpleName();
 
     private  Context mContext;
     private  boolean is_show;

@@ -160,7 +160,6 @@ public class DBHelper extends SQLiteOpenHelper {
         DataModel dataModel = null;
         SQLiteDatabase db = getWritableDatabase();
         Cursor readcursor = db.rawQuery("select * from RTOCode where State = ? ;", new String[]{String.valueOf(stateRTO)});
-        StringBuffer buffer = new StringBuffer();
         // Starts as a single space, so the first row can stop the loop only if its RegNo is
         // exactly " ".
         String idd = " ";
@@ -185,7 +184,6 @@ public class DBHelper extends SQLiteOpenHelper {
                 idd = wrong;
             }
 
-            buffer.append(dataModel);
             rtoData.add(dataModel);
             Log.e("data", rtoData.toArray().toString());
             readcursor.moveToNext();

@@ -60,15 +60,13 @@ public class ExamResultHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         // id is an int, so the concatenated SQL can only contain digits. The caller owns the
         // returned cursor and must close it.
-        Cursor res = db.rawQuery("select * from result where id=" + id, null);
-        return res;
+        return db.rawQuery("select * from result where id=" + id, null);
     }
 
     public int numberOfRows() {
         SQLiteDatabase db = this.getReadableDatabase();
         // queryNumEntries returns a long. The int cast assumes the row count fits in 32 bits.
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
-        return numRows;
+        return (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
     }
 
     public boolean updateResult(Integer id, int rightAns, int wongAns, String date) {

@@ -40,7 +40,7 @@ public class QuestionsSignFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_questions_sign,
                 container, false);
 
-        rrTrafficSign = (RecyclerView) rootView.findViewById(R.id.rr_trafficSign);
+        rrTrafficSign = rootView.findViewById(R.id.rr_trafficSign);
         // A RecyclerView lays out nothing without a layout manager, so this must be set before
         // items can appear. The default LinearLayoutManager stacks items vertically, one after
         // another.

@@ -50,7 +50,7 @@ public class DrivingLawsActivity extends BaseActivity {
 
         // The banner manager is built with the layout's banner container, so that view id must
         // exist in this layout.
-        BannerAdManager bannerAdManager = new BannerAdManager(this, getSessionData, findViewById(R.id.banner_container));
+        new BannerAdManager(this, getSessionData, findViewById(R.id.banner_container));
 
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
 

@@ -61,7 +61,7 @@ public class FuelCalc extends BaseActivity {
         session = new SessionManager(this);
         getSessionData = session.getUserDetails();
 
-        BannerAdManager bannerAdManager = new BannerAdManager(this, getSessionData, binding.bannerContainer);
+        new BannerAdManager(this, getSessionData, binding.bannerContainer);
 
         // Empties the three inputs and puts the three results back to their "00" placeholder.
         binding.clear.setOnClickListener(v->{

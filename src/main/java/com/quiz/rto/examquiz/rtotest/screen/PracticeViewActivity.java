@@ -72,7 +72,7 @@ public class PracticeViewActivity extends BaseActivity {
         session = new SessionManager(this);
         getSessionData = session.getUserDetails();
 
-        BannerAdManager bannerAdManager = new BannerAdManager(this,getSessionData, binding.bannerContainer);
+        new BannerAdManager(this,getSessionData, binding.bannerContainer);
 
 
 

@@ -62,7 +62,7 @@ public class QuestionBankActivity extends BaseActivity {
         session = new SessionManager(this);
         getSessionData = session.getUserDetails();
 
-        BannerAdManager bannerAdManager = new BannerAdManager(this,getSessionData, binding.bannerContainer);
+        new BannerAdManager(this,getSessionData, binding.bannerContainer);
 
         // Back button
         final ImageView imgBack = findViewById(R.id.back);

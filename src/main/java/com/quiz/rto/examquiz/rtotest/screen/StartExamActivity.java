@@ -96,7 +96,7 @@ public class StartExamActivity extends BaseActivity {
 
         session = new SessionManager(StartExamActivity.this);
         getSessionData = session.getUserDetails();
-        BannerAdManager bannerAdManager = new BannerAdManager(StartExamActivity.this,getSessionData,binding.bannerContainer);
+        new BannerAdManager(StartExamActivity.this,getSessionData,binding.bannerContainer);
 
 
         sharedPreferences = getSharedPreferences("LanguagePrefs", Context.MODE_PRIVATE);
@@ -201,7 +201,7 @@ public class StartExamActivity extends BaseActivity {
             // Shuffling first and then keeping the first 15 gives a fresh random set for each
             // exam. If the file holds fewer than 15 questions, all of them are kept. The copy
             // detaches the list from the subList view.
-            java.util.Collections.shuffle(questionList);
+            Collections.shuffle(questionList);
             int questionsToShow = Math.min(totalQuestions, questionList.size());
             questionList = new ArrayList<>(questionList.subList(0, questionsToShow));
 

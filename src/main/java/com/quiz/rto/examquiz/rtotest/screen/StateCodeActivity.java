@@ -47,7 +47,7 @@ public class StateCodeActivity extends BaseActivity {
 
         session = new SessionManager(StateCodeActivity.this);
         getSessionData = session.getUserDetails();
-        BannerAdManager bannerAdManager = new BannerAdManager(StateCodeActivity.this,getSessionData,binding.bannerContainer);
+        new BannerAdManager(StateCodeActivity.this,getSessionData,binding.bannerContainer);
 
         // Rows appear in the order they are added here. Names come from string resources, so they
         // follow the app's locale.

@@ -53,9 +53,8 @@ public class TrafficSignActivity extends BaseActivity {
         session = new SessionManager(this);
         getSessionData = session.getUserDetails();
         // The banner gets the stored user details from the session and the container it may fill.
-        // The manager is held only in a local variable, so this activity keeps no handle to it
-        // afterwards.
-        BannerAdManager bannerAdMnager = new BannerAdManager(TrafficSignActivity.this, getSessionData, binding.bannerContainer);
+        // The manager is not stored, so this activity keeps no handle to it afterwards.
+        new BannerAdManager(TrafficSignActivity.this, getSessionData, binding.bannerContainer);
 
         // Each entry has a sequential id from 1 to 123, its text from sign_N where N equals the
         // id, and an image name. Text is read through getString when the screen is created, so it
