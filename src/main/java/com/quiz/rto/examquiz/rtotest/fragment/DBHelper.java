@@ -74,11 +74,11 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL(createHindiQuestion1TableSql);
         db.execSQL(createMarathiQuestion1TableSql);
         db.execSQL(createTamilQuestion1TableSql);
-        // RTOCode must be created before readDataToDb6 runs, because seeding inserts into it.
+        // RTOCode must be created before readRtoCodesToDb runs, because seeding inserts into it.
         db.execSQL(createRtoCodeTableSql);
         // Seeding uses the db handed to onCreate. Calling getWritableDatabase from inside onCreate
         // would re-enter the helper while it is still opening.
-        readDataToDb6(db);
+        readRtoCodesToDb(db);
     }
 
     String createRtoCodeTableSql = " CREATE TABLE RTOCode ( RegNo VARCHAR, 'Place' VARCHAR, 'State' VARCHAR)";
@@ -88,22 +88,22 @@ public class DBHelper extends SQLiteOpenHelper {
      * throws JSONException, which ends the loop. Rows inserted before it remain, the error is only
      * logged, and onCreate still completes.
      */
-    private void readDataToDb6(SQLiteDatabase db) {
+    private void readRtoCodesToDb(SQLiteDatabase db) {
         try {
-            JSONArray questArray = new JSONArray(reeadJsonDataFromFile6());
-            for (int i = 0; i < questArray.length(); i++) {
-                JSONObject jsonObject = questArray.getJSONObject(i);
-                String id = jsonObject.getString("RegNo");
-                String name = jsonObject.getString("Place");
-                String offences = jsonObject.getString("State");
+            JSONArray rtoCodeArray = new JSONArray(readRtoCodeJson());
+            for (int i = 0; i < rtoCodeArray.length(); i++) {
+                JSONObject jsonObject = rtoCodeArray.getJSONObject(i);
+                String regNo = jsonObject.getString("RegNo");
+                String place = jsonObject.getString("Place");
+                String state = jsonObject.getString("State");
 
-                Log.e("ID_display", id);
-                Log.e("name_display", name);
-                Log.e("Maximum_Penalty", offences);
+                Log.e("ID_display", regNo);
+                Log.e("name_display", place);
+                Log.e("Maximum_Penalty", state);
                 ContentValues data = new ContentValues();
-                data.put("RegNo", id);
-                data.put("Place", name);
-                data.put("State", offences);
+                data.put("RegNo", regNo);
+                data.put("Place", place);
+                data.put("State", state);
                 // A failed insert returns -1, and the loop carries on with the next entry.
                 db.insert("RTOCode", null, data);
                 Log.d("sss", "data is inserted" + data);
@@ -118,7 +118,7 @@ public class DBHelper extends SQLiteOpenHelper {
      * Lines are joined without their line breaks. JSON allows a line break only as whitespace
      * between tokens, so the parsed result is unchanged.
      */
-    private String reeadJsonDataFromFile6() throws IOException {
+    private String readRtoCodeJson() throws IOException {
         StringBuilder builder = new StringBuilder();
         InputStream inputStream = resources.openRawResource(R.raw.rtocode);
         BufferedReader bufferedReader =
@@ -162,26 +162,26 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor readcursor = db.rawQuery("select * from RTOCode where State = ? ;", new String[]{String.valueOf(stateRTO)});
         // Starts as a single space, so the first row can stop the loop only if its RegNo is
         // exactly " ".
-        String idd = " ";
+        String firstRegNo = " ";
         readcursor.moveToFirst();
-        int i2=0;
+        int rowCount=0;
         while (!readcursor.isAfterLast()) {
-            String right = "", wrong = "";
+            String place = "", regNo = "";
             dataModel = new DataModel();
-            i2++;
-            right = readcursor.getString(readcursor.getColumnIndexOrThrow("Place"));
-            wrong = readcursor.getString(readcursor.getColumnIndexOrThrow("RegNo"));
-            if (idd.equalsIgnoreCase(wrong)) {
+            rowCount++;
+            place = readcursor.getString(readcursor.getColumnIndexOrThrow("Place"));
+            regNo = readcursor.getString(readcursor.getColumnIndexOrThrow("RegNo"));
+            if (firstRegNo.equalsIgnoreCase(regNo)) {
                 break;
             }
-            dataModel.setPlace(right);
-            dataModel.setRegNo(wrong);
+            dataModel.setPlace(place);
+            dataModel.setRegNo(regNo);
 
             // Only the first row's RegNo becomes the stop marker. For example, rows MH-01, MH-02,
             // MH-01 yield two entries, because the loop breaks when MH-01 reappears (ignoring
             // case).
-            if (i2 == 1) {
-                idd = wrong;
+            if (rowCount == 1) {
+                firstRegNo = regNo;
             }
 
             rtoData.add(dataModel);

@@ -46,11 +46,11 @@ public class ExamResultHelper extends SQLiteOpenHelper {
     /**
      * id is left to SQLite. The method always returns true, whatever insert returned.
      */
-    public boolean insertResult(int rightAns, int wongAns, String date) {
+    public boolean insertResult(int rightAns, int wrongAns, String date) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COLUMN_Right, rightAns);
-        contentValues.put(COLUMN_Wrong, wongAns);
+        contentValues.put(COLUMN_Wrong, wrongAns);
         contentValues.put(COLUMN_Date, date);
         db.insert(TABLE_NAME, null, contentValues);
         return true;
@@ -69,11 +69,11 @@ public class ExamResultHelper extends SQLiteOpenHelper {
         return (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
     }
 
-    public boolean updateResult(Integer id, int rightAns, int wongAns, String date) {
+    public boolean updateResult(Integer id, int rightAns, int wrongAns, String date) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COLUMN_Right, rightAns);
-        contentValues.put(COLUMN_Wrong, wongAns);
+        contentValues.put(COLUMN_Wrong, wrongAns);
         contentValues.put(COLUMN_Date, date);
         return db.update(TABLE_NAME, contentValues, "id = ? ", new String[]{Integer.toString(id)}) > 0;
     }

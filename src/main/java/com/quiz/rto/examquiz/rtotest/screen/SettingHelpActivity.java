@@ -129,9 +129,9 @@ public class SettingHelpActivity extends BaseActivity {
         });
 
         findViewById(R.id.tv_terms).setOnClickListener(view -> {
-            Intent disclaimer_ = new Intent(Intent.ACTION_VIEW);
-            disclaimer_.setData(Uri.parse(Constant.privacy));
-            startActivity(disclaimer_);
+            Intent terms_ = new Intent(Intent.ACTION_VIEW);
+            terms_.setData(Uri.parse(Constant.privacy));
+            startActivity(terms_);
         });
 
     }

@@ -49,7 +49,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void getData() {
 
-        sessionManager.CreateAd(Constant.sGoogleAppOpen,Constant.sGoogleAdBanner,Constant.sGoogleInterstitial,Constant.sGoogleNativeAd,Constant.sGoogleAdShow,Constant.sFacebookAdBanner,Constant.sFacebookAdNative,Constant.sfacebookAdInterstital,Constant.sfacebookAdShow,Constant.sAppLovinBanner,Constant.aAppLovinNative,Constant.sAppLovinFull,Constant.sAppLovinAdShow);
+        sessionManager.CreateAd(Constant.sGoogleAppOpen,Constant.sGoogleAdBanner,Constant.sGoogleInterstitial,Constant.sGoogleNativeAd,Constant.sGoogleAdShow,Constant.sFacebookAdBanner,Constant.sFacebookAdNative,Constant.sfacebookAdInterstital,Constant.sfacebookAdShow,Constant.sAppLovinBanner,Constant.sAppLovinNative,Constant.sAppLovinFull,Constant.sAppLovinAdShow);
         // finish() removes the splash screen, so pressing back from MainActivity does not return
         // here.
         new Handler().postDelayed(() -> {

@@ -30,7 +30,7 @@ public class Constant {
     public static String sfacebookAdInterstital;
     public static String sfacebookAdShow;
     public static String sAppLovinBanner;
-    public static String aAppLovinNative;
+    public static String sAppLovinNative;
     public static String sAppLovinFull;
     public static String sAppLovinAdShow;
 
@@ -52,7 +52,7 @@ public class Constant {
 
         // AppLovin Ads placeholders
         sAppLovinBanner = "YOUR_APPLOVIN_AD_ID";
-        aAppLovinNative = "YOUR_APPLOVIN_AD_ID";
+        sAppLovinNative = "YOUR_APPLOVIN_AD_ID";
         sAppLovinFull = "YOUR_APPLOVIN_AD_ID";
         sAppLovinAdShow = "0"; // Set to 0 to disable AppLovin ads
     }

@@ -59,7 +59,7 @@ public class SessionManager {
     public void CreateAd(String sGoogleAppOpen, String sGoogleAdBanner, String sGoogleInterstitial,
                          String sGoogleNativeAd, String sGoogleAdShow, String sFacebookAdBanner,
                          String sFacebookAdNative, String sfacebookAdInterstital, String sfacebookAdShow,
-                         String sAppLovinBanner, String aAppLovinNative, String sAppLovinFull,
+                         String sAppLovinBanner, String sAppLovinNative, String sAppLovinFull,
                          String sAppLovinAdShow) {
 
         editor.putString(GOOGLE_AD_APPOPEN, sGoogleAppOpen);
@@ -74,7 +74,7 @@ public class SessionManager {
         editor.putString(FACEBOOK_AD_SHOW, sfacebookAdShow);
 
         editor.putString(MOPUB_AD_BANNER, sAppLovinBanner);
-        editor.putString(MOPUB_AD_NATIVE, aAppLovinNative);
+        editor.putString(MOPUB_AD_NATIVE, sAppLovinNative);
         editor.putString(MOPUB_AD_INTERSTITIAL, sAppLovinFull);
         editor.putString(MOPUB_AD_SHOW, sAppLovinAdShow);
         editor.commit();
