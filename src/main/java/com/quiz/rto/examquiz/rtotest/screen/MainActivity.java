@@ -65,12 +65,9 @@ public class MainActivity extends BaseActivity {
         binding.navigationView.setNavigationItemSelectedListener(item -> {
             int id = item.getItemId();
             if (id == R.id.nav_share) {
-                Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app: https://play.google.com/store/apps/details?id=" + getPackageName());
-                startActivity(Intent.createChooser(shareIntent, "Share via"));
+                SettingHelpActivity.share(this);
             } else if (id == R.id.nav_rate) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                SettingHelpActivity.rate(this);
             } else if (id == R.id.nav_privacy) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constant.privacy)));
             }

@@ -86,21 +86,10 @@ public class SettingHelpActivity extends BaseActivity {
             recreate(); // Restart the activity to apply changes
         });
         // Share button click
-        findViewById(R.id.tv_share).setOnClickListener(v -> {
-            Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("text/plain");
-            // The link is built from the running package name, so it always points to this app's
-            // own store listing.
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app: https://play.google.com/store/apps/details?id=" + getPackageName());
-            startActivity(Intent.createChooser(shareIntent, "Share via"));
-        });
+        findViewById(R.id.tv_share).setOnClickListener(v -> share(this));
 
         // Click event to open Google Play page
-        findViewById(R.id.tv_rate).setOnClickListener(v -> {
-            // The market scheme opens the store listing for this package name.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(intent);
-        });
+        findViewById(R.id.tv_rate).setOnClickListener(v -> rate(this));
 
 
         findViewById(R.id.selectstate).setOnClickListener(v -> {
@@ -134,6 +123,21 @@ public class SettingHelpActivity extends BaseActivity {
             startActivity(terms_);
         });
 
+    }
+
+    static void share(Context context) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        // The link is built from the running package name, so it always points to this app's
+        // own store listing.
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app: https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        context.startActivity(Intent.createChooser(shareIntent, "Share via"));
+    }
+
+    static void rate(Context context) {
+        // The market scheme opens the store listing for this package name.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        context.startActivity(intent);
     }
 
     public void openMap(String place) {
